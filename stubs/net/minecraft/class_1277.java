@@ -3,6 +3,6 @@ package net.minecraft;
 
 public abstract class class_1277 {
     public abstract boolean method_27070(class_1799 stack);
-    public abstract void method_5491(class_1799 stack);
+    public abstract class_1799 method_5491(class_1799 stack);
     public abstract java.util.List<class_1799> method_24514();
 }

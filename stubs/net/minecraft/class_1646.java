@@ -3,5 +3,5 @@ package net.minecraft;
 
 public abstract class class_1646 {
     public abstract class_1277 method_35199();
-    public abstract void method_5775(class_1799 stack);
+    public abstract class_1542 method_5775(class_1799 stack);
 }
